@@ -55,6 +55,10 @@ public class PhomeBtnSettingTest {
                 btnId + "-type", btnId + "-h5", btnId + "-ver", seq, seq + 100, btnId + "-pic335", seq + 200);
     }
 
+    private static Record2<Integer, String> key(int roleType, String btnId) {
+        return ctx.newRecord(PHOME_BTN_SETTING.ROLE_TYPE, PHOME_BTN_SETTING.BTN_ID).values(roleType, btnId);
+    }
+
     private static Object[] columns(PhomeBtnSetting p) {
         return new Object[] { p.getRoleType(), p.getBtnId(), p.getName(), p.getPic(), p.getBigPic(), p.getRemark(),
                 p.getType(), p.getH5Url(), p.getMinAppVersion(), p.getSeq(), p.getBigSeq(), p.getPic_335(), p.getSeq_335() };
@@ -113,7 +117,7 @@ public class PhomeBtnSettingTest {
         assertEquals(Arrays.asList(PHOME_BTN_SETTING.fields()), Arrays.asList(fetched.field1(), fetched.field2(),
                 fetched.field3(), fetched.field4(), fetched.field5(), fetched.field6(), fetched.field7(), fetched.field8(),
                 fetched.field9(), fetched.field10(), fetched.field11(), fetched.field12(), fetched.field13()));
-        assertEquals(ctx.newRecord(PHOME_BTN_SETTING.ROLE_TYPE, PHOME_BTN_SETTING.BTN_ID).values(1, "home"), fetched.key());
+        assertEquals(key(1, "home"), fetched.key());
 
         fetched.value3("Start").setSeq_335(9);
         assertEquals(1, fetched.store());
@@ -145,7 +149,7 @@ public class PhomeBtnSettingTest {
         assertEquals(3, dao.count());
         assertEquals(3, dao.findAll().size());
 
-        Record2<Integer, String> homeId = ctx.newRecord(PHOME_BTN_SETTING.ROLE_TYPE, PHOME_BTN_SETTING.BTN_ID).values(1, "home");
+        Record2<Integer, String> homeId = key(1, "home");
         assertArrayEquals(columns(home), columns(dao.findById(homeId)));
         assertTrue(dao.existsById(homeId));
         assertTrue(dao.exists(home));
@@ -198,6 +202,6 @@ public class PhomeBtnSettingTest {
         } catch (DataAccessException expected) {
         }
         assertEquals(1, dao.count());
-        assertNull(dao.findById(ctx.newRecord(PHOME_BTN_SETTING.ROLE_TYPE, PHOME_BTN_SETTING.BTN_ID).values(2, "home")));
+        assertNull(dao.findById(key(2, "home")));
     }
 }
