@@ -32,7 +32,7 @@ public class PhomeBtnSettingDao extends DAOImpl<PhomeBtnSettingRecord, com.jz.jo
     }
 
     // Builds the key in primary-key order: role_type, then btn_id. Swapping them would break
-    // findById, update and delete lookups.
+    // exists(object), the DAO method that looks a row up through this id.
     @Override
     protected Record2<Integer, String> getId(com.jz.jooq.franchise.tables.pojos.PhomeBtnSetting object) {
         return compositeKeyRecord(object.getRoleType(), object.getBtnId());
